@@ -1,0 +1,38 @@
+package net.mcreator.darknessages.itemgroup;
+
+import net.mcreator.darknessages.DarknessAgesModElements;
+import net.mcreator.darknessages.block.DarknessoakwoodBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@DarknessAgesModElements.ModElement.Tag
+public class BlocksItemGroup extends DarknessAgesModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything reading it earlier gets null.
+	 */
+	public static ItemGroup tab;
+
+	public BlocksItemGroup(DarknessAgesModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// The icon is one DarknessoakwoodBlock.block, so that field must be set before the client
+		// asks for the icon.
+		tab = new ItemGroup("tabblocks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(DarknessoakwoodBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.darknessages.itemgroup;
+
+import net.mcreator.darknessages.DarknessAgesModElements;
+import net.mcreator.darknessages.item.AppleshdowsItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@DarknessAgesModElements.ModElement.Tag
+public class FoodsItemGroup extends DarknessAgesModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything reading it earlier gets null.
+	 */
+	public static ItemGroup tab;
+
+	public FoodsItemGroup(DarknessAgesModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// The icon is one AppleshdowsItem.block, so that field must be set before the client asks
+		// for the icon.
+		tab = new ItemGroup("tabfoods") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(AppleshdowsItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
