@@ -1,5 +1,6 @@
 package net.mcreator.darknessages.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.darknessages.DarknessAgesModElements;
@@ -14,11 +15,23 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @DarknessAgesModElements.ModElement.Tag
 public class BlindpoisonsProcedure extends DarknessAgesModElements.ModElement {
 	public BlindpoisonsProcedure(DarknessAgesModElements instance) {
 		super(instance, 180);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onEntityTick(LivingEvent.LivingUpdateEvent event) {
+		// Every living entity's tick; only a mob with an attack target can pass the checks below.
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", event.getEntityLiving());
+		executeProcedure(dependencies);
 	}
 
 	/**

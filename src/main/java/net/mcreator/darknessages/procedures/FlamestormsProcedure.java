@@ -1,5 +1,6 @@
 package net.mcreator.darknessages.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.darknessages.DarknessAgesModElements;
@@ -11,11 +12,25 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @DarknessAgesModElements.ModElement.Tag
 public class FlamestormsProcedure extends DarknessAgesModElements.ModElement {
 	public FlamestormsProcedure(DarknessAgesModElements instance) {
 		super(instance, 98);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// The rule reads the player's worn armour, once per tick at its END phase.
+		if (event.phase == TickEvent.Phase.END) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
+		}
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
