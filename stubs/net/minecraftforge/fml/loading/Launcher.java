@@ -46,10 +46,11 @@ public class Launcher {
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
 				System.out.println("  " + entry.getRegistryName());
 		}
+		List<Field> holders = objectHolders();
 		int filled = 0;
-		for (Field field : objectHolders())
+		for (Field field : holders)
 			filled += field.get(null) != null ? 1 : 0;
-		System.out.println("Object holders filled: " + filled + " of " + objectHolders().size());
+		System.out.println("Object holders filled: " + filled + " of " + holders.size());
 		System.out.println("Creative tabs: " + ItemGroup.GROUPS.size());
 		for (ItemGroup group : ItemGroup.GROUPS)
 			System.out.println("  " + group.getTabLabel() + ", icon " + group.func_78016_d().func_77973_b().getRegistryName());

@@ -45,7 +45,7 @@ public class EnchantmentsTest extends LoadedMod {
 		return player;
 	}
 
-	/** A player at level 100 wearing the named piece of ghost armour with the enchantment at that level, by slot index. */
+	/** The player, now wearing the ghost armour piece of that slot index with the enchantment at that level. */
 	private static PlayerEntity wearing(PlayerEntity player, int index, String enchantment, int level) {
 		String[] pieces = {"ghostarmor_boots", "ghostarmor_leggings", "ghostarmor_chestplate", "ghostarmor_helmet"};
 		player.field_71071_by.field_70460_b.set(index, enchanted(pieces[index], enchantment, level));
@@ -160,15 +160,13 @@ public class EnchantmentsTest extends LoadedMod {
 
 	@Test
 	public void blindpoisonChainsAndTheShinesharpFourBranch() {
-		// enchantment on the target's item and its level, then effect ticks and sharpness given
-		Object[][] cases = {{"blindpoison", 0, 60, 5}, {"blindpoison", 1, 120, 6}, {"blindpoison", 2, 240, 7}, {"blindpoison", 4, 480, 9},
+		// enchantment on the target's item and its level, then effect ticks and sharpness given; a
+		// Flamestorm item has Blindpoison at level 0
+		Object[][] cases = {{"flamestorm", 1, 60, 5}, {"blindpoison", 1, 120, 6}, {"blindpoison", 2, 240, 7}, {"blindpoison", 4, 480, 9},
 				{"shinesharp", 4, 600, 5}, {"shinesharp", 3, 60, 5}};
 		for (Object[] row : cases) {
 			PlayerEntity target = new PlayerEntity(WORLD);
-			ItemStack held = enchanted("glitchsword", (String) row[0], (int) row[1]);
-			if ((int) row[1] == 0)
-				held = enchanted("glitchsword", "flamestorm", 1);
-			target.func_184611_a(Hand.MAIN_HAND, held);
+			target.func_184611_a(Hand.MAIN_HAND, enchanted("glitchsword", (String) row[0], (int) row[1]));
 			MobEntity mob = new MobEntity(WORLD);
 			mob.func_184611_a(Hand.MAIN_HAND, new ItemStack(item("bloodrunbysword"), 1));
 			mob.func_70624_b(target);
