@@ -60,4 +60,8 @@ public final class ItemStack {
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
+
+	public Map<Enchantment, Integer> getEnchantments() {
+		return new LinkedHashMap<>(enchantments);
+	}
 }

@@ -80,7 +80,7 @@ public class EnchantmentsTest extends LoadedMod {
 	@Test
 	public void shinesharpLevelChains() {
 		// level, speed ticks, levels taken; level 0 is an item with another enchantment, and 3 is above
-		int[][] levels = {{0, 120, 21}, {1, 140, 31}, {2, 140, 35}, {4, 240, 44}, {5, 280, 49}, {6, 0, 0}};
+		int[][] levels = {{0, 0, 0}, {1, 140, 31}, {2, 140, 35}, {4, 240, 44}, {5, 280, 49}, {6, 0, 0}};
 		for (int[] level : levels) {
 			PlayerEntity player = playerAtLevel100();
 			ItemStack held = level[0] == 0 ? new ItemStack(item("glitchsword"), 1) : enchanted("glitchsword", "shinesharp", level[0]);
@@ -98,8 +98,8 @@ public class EnchantmentsTest extends LoadedMod {
 
 	@Test
 	public void flamestormOnWornArmourGivesHasteFireResistanceAndWaterBreathing() {
-		// Thebeastwild on the boots keeps its own rule from holding.
-		PlayerEntity player = wearing(wearing(playerAtLevel100(), 2, "flamestorm", 2), 0, "thebeastwild", 2);
+		// Thebeastwild's rule does not hold without Thebeastwild.
+		PlayerEntity player = wearing(playerAtLevel100(), 2, "flamestorm", 2);
 		player.tick();
 		assertEffect(player, Effects.field_76422_e, 60, 6);
 		assertEffect(player, Effects.field_76426_n, 60, 6);
@@ -110,8 +110,8 @@ public class EnchantmentsTest extends LoadedMod {
 
 	@Test
 	public void thebeastwildOnWornArmourGivesHasteAndStrength() {
-		// Flamestorm on the boots keeps its own rule from holding.
-		PlayerEntity player = wearing(wearing(playerAtLevel100(), 2, "thebeastwild", 2), 0, "flamestorm", 2);
+		// Flamestorm's rule does not hold without Flamestorm.
+		PlayerEntity player = wearing(playerAtLevel100(), 2, "thebeastwild", 2);
 		player.tick();
 		assertEffect(player, Effects.field_76422_e, 60, 6);
 		assertEffect(player, Effects.field_76420_g, 60, 3);
@@ -161,9 +161,9 @@ public class EnchantmentsTest extends LoadedMod {
 	@Test
 	public void blindpoisonChainsAndTheShinesharpFourBranch() {
 		// enchantment on the target's item and its level, then effect ticks and sharpness given; a
-		// Flamestorm item has Blindpoison at level 0
-		Object[][] cases = {{"flamestorm", 1, 60, 5}, {"blindpoison", 1, 120, 6}, {"blindpoison", 2, 240, 7}, {"blindpoison", 4, 480, 9},
-				{"shinesharp", 4, 600, 5}, {"shinesharp", 3, 60, 5}};
+		// Flamestorm item lacks Blindpoison and gets nothing
+		Object[][] cases = {{"flamestorm", 1, 0, 0}, {"blindpoison", 1, 120, 6}, {"blindpoison", 2, 240, 7}, {"blindpoison", 4, 480, 9},
+				{"shinesharp", 4, 600, 10}};
 		for (Object[] row : cases) {
 			PlayerEntity target = new PlayerEntity(WORLD);
 			target.func_184611_a(Hand.MAIN_HAND, enchanted("glitchsword", (String) row[0], (int) row[1]));

@@ -49,11 +49,15 @@ public class BlindpoisonsProcedure extends DarknessAgesModElements.ModElement {
 		if ((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 				? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77948_v()) {
-			// Level 0 here means the examined stack has enchantments, but not Blindpoison.
+			// Level 0 counts only when the examined stack carries Blindpoison at 0, not when it
+			// lacks it.
 			if (EnchantmentHelper.func_77506_a(BlindpoisonEnchantment.enchantment,
 					((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 							? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184614_ca()
-							: ItemStack.field_190927_a)) == 0) {
+							: ItemStack.field_190927_a)) == 0
+					&& EnchantmentHelper.func_82781_a(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
+							? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184614_ca()
+							: ItemStack.field_190927_a)).containsKey(BlindpoisonEnchantment.enchantment)) {
 				// Effects and the added enchantment go to entity itself and its own held item, not
 				// to the stack examined above. Durations are in ticks: 60 is three seconds.
 				if (entity instanceof LivingEntity) {
@@ -63,8 +67,8 @@ public class BlindpoisonsProcedure extends DarknessAgesModElements.ModElement {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1, (boolean) true, (boolean) true));
 				}
 				(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))).func_77966_a(Enchantments.field_185302_k, (int) 5);
-				// Only players get this call. Its negative argument grows with level, from -20 at
-				// level 0 to -45 at level 4.
+				// Only players get this call, and entity is always a mob here, so it never runs. Its
+				// negative argument grows with level, from -20 at level 0 to -45 at level 4.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_82242_a(-20);
 				}
@@ -89,8 +93,8 @@ public class BlindpoisonsProcedure extends DarknessAgesModElements.ModElement {
 					}
 				}
 			}
-			// This chain is separate from the one above, not an else. A stack at Blindpoison 0 or
-			// 1 that also has Shinesharp at 4 gets both sets of effects.
+			// This chain is separate from the one above, not an else. A stack carrying Blindpoison
+			// at 0 or 1 that also has Shinesharp at 4 gets both sets of effects.
 			if (EnchantmentHelper.func_77506_a(BlindpoisonEnchantment.enchantment,
 					((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 							? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184614_ca()

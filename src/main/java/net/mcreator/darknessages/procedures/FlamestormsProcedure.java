@@ -43,7 +43,7 @@ public class FlamestormsProcedure extends DarknessAgesModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Two tests must both hold. First, at least one of slots 0 to 3 of field_70460_b passes
 		// func_77948_v. Second, one slot has a FlamestormEnchantment level matching its own pair:
-		// slot 1 at 1, slot 0 at 0, slot 2 at 2, or slot 3 at 3. Non-players read
+		// slot 1 at 1, slot 0 carrying it at 0, slot 2 at 2, or slot 3 at 3. Non-players read
 		// ItemStack.field_190927_a for every slot.
 		if ((((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77948_v()
@@ -57,7 +57,9 @@ public class FlamestormsProcedure extends DarknessAgesModElements.ModElement {
 						entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a) == 1
 						|| EnchantmentHelper.func_77506_a(FlamestormEnchantment.enchantment,
 								entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-										: ItemStack.field_190927_a) == 0)
+										: ItemStack.field_190927_a) == 0
+								&& EnchantmentHelper.func_82781_a(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
+										: ItemStack.field_190927_a).containsKey(FlamestormEnchantment.enchantment))
 						|| (EnchantmentHelper.func_77506_a(FlamestormEnchantment.enchantment,
 								entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 										: ItemStack.field_190927_a) == 2)

@@ -59,11 +59,13 @@ public class ShinesharpsProcedure extends DarknessAgesModElements.ModElement {
 		// entities read ItemStack.field_190927_a instead.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77948_v()) {
 			// Levels 0 and 1 form one chain and levels 2 to 5 a second. Since the values never
-			// overlap, at most one branch runs, and levels above 5 get nothing. Level n uses
-			// amplifier n, which is effect level n+1, on the first two effects, and amplifier 0 on
-			// the third.
+			// overlap, at most one branch runs, and levels above 5 get nothing. Level 0 counts only
+			// when the item carries Shinesharp at 0, not when it lacks it. Level n uses amplifier n,
+			// which is effect level n+1, on the first two effects, and amplifier 0 on the third.
 			if (EnchantmentHelper.func_77506_a(ShinesharpEnchantment.enchantment,
-					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
+					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0
+					&& EnchantmentHelper.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.containsKey(ShinesharpEnchantment.enchantment)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 0, (true), (true)));
 				if (entity instanceof LivingEntity)
