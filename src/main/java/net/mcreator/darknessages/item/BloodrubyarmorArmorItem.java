@@ -59,14 +59,14 @@ public class BloodrubyarmorArmorItem extends DarknessAgesModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// BloodrubyItem.block is read on every call. This uses the holder's value at that
 				// moment, not a value captured when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(BloodrubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodrubyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

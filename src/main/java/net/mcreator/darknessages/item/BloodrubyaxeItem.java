@@ -49,7 +49,7 @@ public class BloodrubyaxeItem extends DarknessAgesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new one-item ingredient is built on every call from whatever
 				// BloodrubyItem.block holds at that time.
-				return Ingredient.func_193369_a(new ItemStack(BloodrubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodrubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("bloodrubyaxe"));

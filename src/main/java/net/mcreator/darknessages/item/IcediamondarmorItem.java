@@ -56,13 +56,13 @@ public class IcediamondarmorItem extends DarknessAgesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// IcediamondItem.block is read at call time, so it only has to be filled before
 				// the first call.
-				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

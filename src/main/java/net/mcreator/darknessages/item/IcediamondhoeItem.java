@@ -47,7 +47,7 @@ public class IcediamondhoeItem extends DarknessAgesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IcediamondItem.block is read when this runs, not when the tier is built, so it
 				// only needs to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("icediamondhoe"));

@@ -47,7 +47,7 @@ public class IcediamondpickaxeItem extends DarknessAgesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IcediamondItem.block is read on each call, so the holder must be filled before
 				// the first call.
-				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("icediamondpickaxe"));

@@ -47,7 +47,7 @@ public class IcediamondshovelItem extends DarknessAgesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IcediamondItem.block is read on each call, so it must be filled by the time of
 				// the first call.
-				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("icediamondshovel"));

@@ -26,7 +26,7 @@ public class ArmorsItemGroup extends DarknessAgesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodrubyarmorArmorItem.body, (int) (1));
+				return new ItemStack(BloodrubyarmorArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

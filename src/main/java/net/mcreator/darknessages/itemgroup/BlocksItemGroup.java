@@ -26,7 +26,7 @@ public class BlocksItemGroup extends DarknessAgesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarknessoakwoodBlock.block, (int) (1));
+				return new ItemStack(DarknessoakwoodBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class FoodsItemGroup extends DarknessAgesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AppleshdowsItem.block, (int) (1));
+				return new ItemStack(AppleshdowsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ItemsItemGroup extends DarknessAgesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarknesssticksItem.block, (int) (1));
+				return new ItemStack(DarknesssticksItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ToolsItemGroup extends DarknessAgesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodrunbyswordItem.block, (int) (1));
+				return new ItemStack(BloodrunbyswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

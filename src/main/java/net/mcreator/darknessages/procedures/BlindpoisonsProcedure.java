@@ -61,12 +61,12 @@ public class BlindpoisonsProcedure extends DarknessAgesModElements.ModElement {
 				// Effects and the added enchantment go to entity itself and its own held item, not
 				// to the stack examined above. Durations are in ticks: 60 is three seconds.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1, (boolean) true, (boolean) true));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, true, true));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1, (boolean) true, (boolean) true));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, true, true));
 				}
-				(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))).func_77966_a(Enchantments.field_185302_k, (int) 5);
+				(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))).func_77966_a(Enchantments.field_185302_k, 5);
 				// Only players get this call, and entity is always a mob here, so it never runs. Its
 				// negative argument grows with level, from -20 at level 0 to -45 at level 4.
 				if (entity instanceof PlayerEntity) {
@@ -81,13 +81,13 @@ public class BlindpoisonsProcedure extends DarknessAgesModElements.ModElement {
 								? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184614_ca()
 								: ItemStack.field_190927_a)) == 1) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 120, (int) 1, (boolean) true, (boolean) true));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 120, 1, true, true));
 					}
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 120, (int) 1, (boolean) true, (boolean) true));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 120, 1, true, true));
 					}
 					(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-							.func_77966_a(Enchantments.field_185302_k, (int) 6);
+							.func_77966_a(Enchantments.field_185302_k, 6);
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).func_82242_a(-30);
 					}
@@ -100,13 +100,13 @@ public class BlindpoisonsProcedure extends DarknessAgesModElements.ModElement {
 							? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184614_ca()
 							: ItemStack.field_190927_a)) == 2) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 240, (int) 1, (boolean) true, (boolean) true));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 240, 1, true, true));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 240, (int) 1, (boolean) true, (boolean) true));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 240, 1, true, true));
 				}
 				(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77966_a(Enchantments.field_185302_k, (int) 7);
+						.func_77966_a(Enchantments.field_185302_k, 7);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_82242_a(-35);
 				}
@@ -115,13 +115,13 @@ public class BlindpoisonsProcedure extends DarknessAgesModElements.ModElement {
 							? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184614_ca()
 							: ItemStack.field_190927_a)) == 3) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 360, (int) 1, (boolean) true, (boolean) true));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 360, 1, true, true));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 360, (int) 1, (boolean) true, (boolean) true));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 360, 1, true, true));
 				}
 				(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77966_a(Enchantments.field_185302_k, (int) 8);
+						.func_77966_a(Enchantments.field_185302_k, 8);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_82242_a(-40);
 				}
@@ -130,13 +130,13 @@ public class BlindpoisonsProcedure extends DarknessAgesModElements.ModElement {
 							? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184614_ca()
 							: ItemStack.field_190927_a)) == 4) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 480, (int) 1, (boolean) true, (boolean) true));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 480, 1, true, true));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 480, (int) 1, (boolean) true, (boolean) true));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 480, 1, true, true));
 				}
 				(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77966_a(Enchantments.field_185302_k, (int) 9);
+						.func_77966_a(Enchantments.field_185302_k, 9);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_82242_a(-45);
 				}
@@ -147,13 +147,13 @@ public class BlindpoisonsProcedure extends DarknessAgesModElements.ModElement {
 				// Reached only when Blindpoison is not 2, 3 or 4 and Shinesharp is exactly 4. This
 				// gives the longest duration, 600 ticks, with level 10 and -50.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 600, (int) 1, (boolean) true, (boolean) true));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 600, 1, true, true));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 600, (int) 1, (boolean) true, (boolean) true));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 600, 1, true, true));
 				}
 				(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))
-						.func_77966_a(Enchantments.field_185302_k, (int) 10);
+						.func_77966_a(Enchantments.field_185302_k, 10);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_82242_a(-50);
 				}

@@ -24,6 +24,6 @@ public class BloodrunbyswordItemIsCraftedsmeltedProcedure extends DarknessAgesMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 0, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 0, true, true));
 	}
 }

@@ -68,14 +68,14 @@ public class FlamestormsProcedure extends DarknessAgesModElements.ModElement {
 										: ItemStack.field_190927_a) == 3))))) {
 			// Amplifier 6 means effect level 7. 60 ticks is 3 seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 6, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 6, true, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 6, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 6, true, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 6, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 6, true, true));
 			// Only players pass -30 to func_82242_a, and each call repeats it.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(30));
+				((PlayerEntity) entity).func_82242_a(-30);
 		}
 	}
 }

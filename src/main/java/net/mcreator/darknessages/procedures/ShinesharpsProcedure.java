@@ -67,68 +67,68 @@ public class ShinesharpsProcedure extends DarknessAgesModElements.ModElement {
 					&& EnchantmentHelper.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.containsKey(ShinesharpEnchantment.enchantment)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 0, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 0, true, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 140, (int) 0, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 140, 0, true, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 30, (int) 0, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 30, 0, true, true));
 				// Players also pass a negative amount to func_82242_a that grows with level: -21,
 				// -31, -35, -39, -44 and -49 for levels 0 to 5.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) -(21));
+					((PlayerEntity) entity).func_82242_a(-21);
 			} else if (EnchantmentHelper.func_77506_a(ShinesharpEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 140, (int) 1, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 140, 1, true, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 160, (int) 1, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 160, 1, true, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0, true, true));
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) -(31));
+					((PlayerEntity) entity).func_82242_a(-31);
 			}
 			if (EnchantmentHelper.func_77506_a(ShinesharpEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 140, (int) 2, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 140, 2, true, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 2, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 180, 2, true, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 80, (int) 0, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 80, 0, true, true));
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) -(35));
+					((PlayerEntity) entity).func_82242_a(-35);
 			} else if (EnchantmentHelper.func_77506_a(ShinesharpEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 				// Worked example for level 3: 180 ticks (9 s) at amplifier 3, then 240 ticks (12
 				// s) at amplifier 3, then 120 ticks (6 s) at amplifier 0, then -39.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 180, (int) 3, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 180, 3, true, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 240, (int) 3, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 240, 3, true, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 120, (int) 0, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 120, 0, true, true));
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) -(39));
+					((PlayerEntity) entity).func_82242_a(-39);
 			} else if (EnchantmentHelper.func_77506_a(ShinesharpEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 4) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 240, (int) 4, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 240, 4, true, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 280, (int) 4, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 280, 4, true, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 140, (int) 0, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 140, 0, true, true));
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) -(44));
+					((PlayerEntity) entity).func_82242_a(-44);
 			} else if (EnchantmentHelper.func_77506_a(ShinesharpEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 5) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 280, (int) 5, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 280, 5, true, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 340, (int) 5, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 340, 5, true, true));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 180, (int) 0, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 180, 0, true, true));
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) -(49));
+					((PlayerEntity) entity).func_82242_a(-49);
 			}
 		}
 	}

@@ -68,12 +68,12 @@ public class ThebeastwildsProcedure extends DarknessAgesModElements.ModElement {
 										: ItemStack.field_190927_a) == 3))))) {
 			// Both effects last 60 ticks (3 s). Amplifier 6 is level 7 and amplifier 3 is level 4.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 6, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 6, true, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 3, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3, true, true));
 			// Only players pass -41 to func_82242_a, once per call.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -(41));
+				((PlayerEntity) entity).func_82242_a(-41);
 		}
 	}
 }
