@@ -78,9 +78,6 @@ public class AppleshdowsItem extends DarknessAgesModElements.ModElement {
 			// The superclass result is kept and returned as is. The procedure gets only the entity
 			// and the world, never the stack.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", world);

@@ -64,10 +64,6 @@ public class DragonpoleItem extends DarknessAgesModElements.ModElement {
 				// The result is never checked, so the procedure runs on every call. Super's result
 				// is returned unchanged, and the procedure cannot replace it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DragonpoleRightClickedInAirProcedure.executeProcedure($_dependencies);
@@ -79,10 +75,6 @@ public class DragonpoleItem extends DarknessAgesModElements.ModElement {
 				// Only the first LivingEntity argument reaches the procedure; sourceentity and the
 				// stack are not passed. Super's return value is kept and returned as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DragonpoleLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
