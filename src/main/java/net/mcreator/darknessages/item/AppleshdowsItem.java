@@ -78,10 +78,10 @@ public class AppleshdowsItem extends DarknessAgesModElements.ModElement {
 			// The superclass result is kept and returned as is. The procedure gets only the entity
 			// and the world, never the stack.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			AppleshdowsFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			AppleshdowsFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -64,9 +64,9 @@ public class DragonpoleItem extends DarknessAgesModElements.ModElement {
 				// The result is never checked, so the procedure runs on every call. Super's result
 				// is returned unchanged, and the procedure cannot replace it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DragonpoleRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DragonpoleRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -75,9 +75,9 @@ public class DragonpoleItem extends DarknessAgesModElements.ModElement {
 				// Only the first LivingEntity argument reaches the procedure; sourceentity and the
 				// stack are not passed. Super's return value is kept and returned as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DragonpoleLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DragonpoleLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("dragonpole"));
