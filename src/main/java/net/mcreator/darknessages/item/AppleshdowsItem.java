@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessAgesModElements.ModElement.Tag
 public class AppleshdowsItem extends DarknessAgesModElements.ModElement {
 	@ObjectHolder("darkness_ages:appleshdows")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleshdowsItem(DarknessAgesModElements instance) {
 		super(instance, 23);

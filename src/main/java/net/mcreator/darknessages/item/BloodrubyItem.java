@@ -14,7 +14,7 @@ public class BloodrubyItem extends DarknessAgesModElements.ModElement {
 	 * Forge fills this from the registry name set below, and it reads null until then.
 	 */
 	@ObjectHolder("darkness_ages:bloodruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodrubyItem(DarknessAgesModElements instance) {
 		super(instance, 58);

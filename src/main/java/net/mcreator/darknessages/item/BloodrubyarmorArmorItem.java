@@ -64,9 +64,9 @@ public class BloodrubyarmorArmorItem extends DarknessAgesModElements.ModElement 
 
 			@Override
 			public Ingredient func_200898_c() {
-				// BloodrubyItem.block is read on every call. This uses the holder's value at that
+				// BloodrubyItem.item is read on every call. This uses the holder's value at that
 				// moment, not a value captured when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(BloodrubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodrubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class BloodrubyaxeItem extends DarknessAgesModElements.ModElement {
 	 * Forge fills this from the registry name set below, and it reads null until then.
 	 */
 	@ObjectHolder("darkness_ages:bloodrubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodrubyaxeItem(DarknessAgesModElements instance) {
 		super(instance, 71);
@@ -48,8 +48,8 @@ public class BloodrubyaxeItem extends DarknessAgesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new one-item ingredient is built on every call from whatever
-				// BloodrubyItem.block holds at that time.
-				return Ingredient.func_193369_a(new ItemStack(BloodrubyItem.block, 1));
+				// BloodrubyItem.item holds at that time.
+				return Ingredient.func_193369_a(new ItemStack(BloodrubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("bloodrubyaxe"));

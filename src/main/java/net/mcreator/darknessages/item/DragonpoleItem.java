@@ -25,7 +25,7 @@ public class DragonpoleItem extends DarknessAgesModElements.ModElement {
 	 * Forge fills this from the registry name set below, and it reads null until then.
 	 */
 	@ObjectHolder("darkness_ages:dragonpole")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonpoleItem(DarknessAgesModElements instance) {
 		super(instance, 106);

@@ -69,7 +69,7 @@ public class GhostarmorItem extends DarknessAgesModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Both holders are read each time this runs, so they only need to be filled before
 				// the first call.
-				return Ingredient.func_193369_a(new ItemStack(GhostingotItem.block, 1), new ItemStack(GhostdustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GhostingotItem.item, 1), new ItemStack(GhostdustItem.item, 1));
 			}
 
 			// This is stripped on a dedicated server, so only client-side code may call it.

@@ -14,7 +14,7 @@ public class GhostdustItem extends DarknessAgesModElements.ModElement {
 	 * Forge fills this from the registry name set below, and it reads null until then.
 	 */
 	@ObjectHolder("darkness_ages:ghostdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostdustItem(DarknessAgesModElements instance) {
 		super(instance, 171);

@@ -14,7 +14,7 @@ public class GhostingotItem extends DarknessAgesModElements.ModElement {
 	 * Forge fills this from the registry name set below, and it reads null until then.
 	 */
 	@ObjectHolder("darkness_ages:ghostingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostingotItem(DarknessAgesModElements instance) {
 		super(instance, 170);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessAgesModElements.ModElement.Tag
 public class GlitchswordItem extends DarknessAgesModElements.ModElement {
 	@ObjectHolder("darkness_ages:glitchsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlitchswordItem(DarknessAgesModElements instance) {
 		super(instance, 162);
 	}

@@ -60,9 +60,9 @@ public class IcediamondarmorItem extends DarknessAgesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// IcediamondItem.block is read at call time, so it only has to be filled before
+				// IcediamondItem.item is read at call time, so it only has to be filled before
 				// the first call.
-				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessAgesModElements.ModElement.Tag
 public class IcediamondaxeItem extends DarknessAgesModElements.ModElement {
 	@ObjectHolder("darkness_ages:icediamondaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcediamondaxeItem(DarknessAgesModElements instance) {
 		super(instance, 113);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessAgesModElements.ModElement.Tag
 public class IcediamondhoeItem extends DarknessAgesModElements.ModElement {
 	@ObjectHolder("darkness_ages:icediamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcediamondhoeItem(DarknessAgesModElements instance) {
 		super(instance, 112);
 	}
@@ -45,9 +45,9 @@ public class IcediamondhoeItem extends DarknessAgesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IcediamondItem.block is read when this runs, not when the tier is built, so it
+				// IcediamondItem.item is read when this runs, not when the tier is built, so it
 				// only needs to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("icediamondhoe"));

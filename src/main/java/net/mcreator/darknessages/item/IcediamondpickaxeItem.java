@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessAgesModElements.ModElement.Tag
 public class IcediamondpickaxeItem extends DarknessAgesModElements.ModElement {
 	@ObjectHolder("darkness_ages:icediamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcediamondpickaxeItem(DarknessAgesModElements instance) {
 		super(instance, 111);
 	}
@@ -45,9 +45,9 @@ public class IcediamondpickaxeItem extends DarknessAgesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IcediamondItem.block is read on each call, so the holder must be filled before
+				// IcediamondItem.item is read on each call, so the holder must be filled before
 				// the first call.
-				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("icediamondpickaxe"));

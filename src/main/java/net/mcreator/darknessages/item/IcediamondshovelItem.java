@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarknessAgesModElements.ModElement.Tag
 public class IcediamondshovelItem extends DarknessAgesModElements.ModElement {
 	@ObjectHolder("darkness_ages:icediamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcediamondshovelItem(DarknessAgesModElements instance) {
 		super(instance, 110);
 	}
@@ -45,9 +45,9 @@ public class IcediamondshovelItem extends DarknessAgesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IcediamondItem.block is read on each call, so it must be filled by the time of
+				// IcediamondItem.item is read on each call, so it must be filled by the time of
 				// the first call.
-				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IcediamondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("icediamondshovel"));

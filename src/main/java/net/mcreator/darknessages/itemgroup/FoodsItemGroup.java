@@ -20,13 +20,13 @@ public class FoodsItemGroup extends DarknessAgesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon is one AppleshdowsItem.block, so that field must be set before the client asks
+		// The icon is one AppleshdowsItem.item, so that field must be set before the client asks
 		// for the icon.
 		tab = new ItemGroup("tabfoods") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AppleshdowsItem.block, 1);
+				return new ItemStack(AppleshdowsItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

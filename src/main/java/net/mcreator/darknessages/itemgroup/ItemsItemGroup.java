@@ -20,13 +20,13 @@ public class ItemsItemGroup extends DarknessAgesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon is one DarknesssticksItem.block, so that field must be set before the client
+		// The icon is one DarknesssticksItem.item, so that field must be set before the client
 		// asks for the icon.
 		tab = new ItemGroup("tabitems") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarknesssticksItem.block, 1);
+				return new ItemStack(DarknesssticksItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,13 +20,13 @@ public class ToolsItemGroup extends DarknessAgesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon is one BloodrunbyswordItem.block, so that field must be set before the client
+		// The icon is one BloodrunbyswordItem.item, so that field must be set before the client
 		// asks for the icon.
 		tab = new ItemGroup("tabtools") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodrunbyswordItem.block, 1);
+				return new ItemStack(BloodrunbyswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
