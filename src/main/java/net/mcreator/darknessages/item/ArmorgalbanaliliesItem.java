@@ -42,8 +42,8 @@ public class ArmorgalbanaliliesItem extends DarknessAgesModElements.ModElement {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// There are four entries, indexed by the slot's index, and an index outside 0 to 3
-				// throws. The factor of 1 keeps the values as they are, e.g. index 2 gives 16.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1;
+				// throws. Index 2 gives 16.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()];
 			}
 
 			@Override
